@@ -1,0 +1,19 @@
+/*
+ * Concrete Account whose credit adds to and debit subtracts from the balance, printing the new
+ * balance each time.
+ */
+package obv.valuetype;
+
+public class AccountImpl extends Account
+{
+	public void credit(float amount){  
+  		balance+=amount;//balance=balance+amount  
+  		System.out.println("Balance after debit = "+balance);  
+
+	}  
+ 
+  	public void debit(float amount){  
+  		balance-=amount;//balance=balance-amount  
+  		System.out.println("Balance after debit = "+balance);  
+	}  
+}
