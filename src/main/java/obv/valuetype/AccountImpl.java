@@ -8,7 +8,7 @@ public class AccountImpl extends Account
 {
 	public void credit(float amount){  
   		balance+=amount;//balance=balance+amount  
-  		System.out.println("Balance after debit = "+balance);  
+  		System.out.println("Balance after credit = "+balance);  
 
 	}  
  
