@@ -134,6 +134,24 @@ public class DemosTest
 	}
 
 	@Test
+	public void valueboxHolderCarriesNullLongBox() throws Exception
+	{
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(new String[0], null);
+		try
+		{
+			org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
+			obv.valuebox.longBoxHelper.write(out, null);
+			obv.valuebox.longBoxHolder holder = new obv.valuebox.longBoxHolder(new obv.valuebox.longBox(5));
+			holder._read(out.create_input_stream());
+			assertNull(holder.value);
+		}
+		finally
+		{
+			orb.shutdown(false);
+		}
+	}
+
+	@Test
 	public void valuetypeAccountComesByValueAndIsCreditedAndDebitedLocally() throws Exception
 	{
 		String printed = runClient("obv.valuetype");

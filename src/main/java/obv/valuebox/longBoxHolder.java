@@ -1,6 +1,5 @@
 /*
- * Holds a longBox as a bare int for parameter passing, boxing it again on _write and unboxing it
- * on _read.
+ * Holds a longBox for parameter passing and uses longBoxHelper for its stream I/O and type code.
  */
 package obv.valuebox;
 
@@ -8,32 +7,28 @@ package obv.valuebox;
 public final class longBoxHolder implements org.omg.CORBA.portable.Streamable
 {
   /**
-   * Stored unboxed, so this holder cannot represent a null longBox.
+   * Kept boxed, so a null longBox is held as null.
    */
-  public int value;
+  public longBox value;
 
   public longBoxHolder ()
   {
   }
 
-  /**
-   * A null initialValue throws NullPointerException here.
-   */
   public longBoxHolder (longBox initialValue)
   {
-    value = initialValue.value;
+    value = initialValue;
   }
 
   public void _read (org.omg.CORBA.portable.InputStream i)
   {
     longBox b = obv.valuebox.longBoxHelper.read (i);
-    value = b.value;
+    value = b;
   }
 
   public void _write (org.omg.CORBA.portable.OutputStream o)
   {
-    // A new box is made on each write from the current int.
-    longBox b = new longBox (value);
+    longBox b = value;
     obv.valuebox.longBoxHelper.write (o, b);
   }
 
