@@ -2,8 +2,7 @@
  * Converts IPolymorph references to and from CORBA Any values and streams, and turns generic
  * object references into IPolymorph. type() builds the interface TypeCode on first use and keeps
  * it in _tc. insert and the Holder use that TypeCode, and extract compares it with the Any's type
- * before narrowing. read looks up the stub class by name on its first call and keeps it in
- * _IPolymorphStubClass.
+ * before narrowing. read has the stream build an _IPolymorphStub.
  */
 package any;
 
@@ -59,8 +58,7 @@ public class IPolymorphHelper
 
 	public static IPolymorph read(final org.omg.CORBA.portable.InputStream istream)
 	{
-		return (IPolymorph)istream.read_Object(_IPolymorphStubClass == null
-				? (_IPolymorphStubClass = loadClass("any._IPolymorphStub")) : _IPolymorphStubClass);
+		return (IPolymorph)istream.read_Object(_IPolymorphStub.class);
 	}
 
 	public static void write(final org.omg.CORBA.portable.OutputStream ostream, final IPolymorph value)
@@ -95,19 +93,6 @@ public class IPolymorphHelper
 		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 		return stub;
 
-	}
-	static Class _IPolymorphStubClass;
-
-	static Class loadClass(final String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (final ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

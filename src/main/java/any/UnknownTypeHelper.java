@@ -77,15 +77,13 @@ public class UnknownTypeHelper
 	}
 	}
 
-	static Class typeCodeClass;
-
 	public static TypeCode type()
 	{
 		if (_tc == null)
 		{
 		// Locks on the TypeCode class object. _tc is checked again inside the lock because another
 		// thread may have built it while this one waited.
-		synchronized (typeCodeClass == null ? typeCodeClass = loadClass("org.omg.CORBA.TypeCode") : typeCodeClass)
+		synchronized (TypeCode.class)
 		{
 			if (_tc != null)
 				return _tc;
@@ -119,18 +117,6 @@ public class UnknownTypeHelper
 	public static void write(final org.omg.CORBA.portable.OutputStream ostream, final UnknownType value)
 	{
 		ostream.write_string(id());
-	}
-
-	static Class loadClass(final String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (final ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

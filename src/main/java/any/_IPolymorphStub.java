@@ -85,22 +85,8 @@ public class _IPolymorphStub
 		}
 	}
 	/**
-	 * Resolves IPolymorphOperations by name when the class loads, and _servant_preinvoke receives
-	 * it as the expected servant type.
+	 * _servant_preinvoke receives IPolymorphOperations as the expected servant type.
 	 */
-	private static final Class _opsClass = _IPolymorphStub.operationsClass == null ? _IPolymorphStub.operationsClass = loadClass("any.IPolymorphOperations") : _IPolymorphStub.operationsClass;
-	static Class operationsClass;
-
-	static Class loadClass(final String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (final ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+	private static final Class _opsClass = IPolymorphOperations.class;
 
 }

@@ -79,13 +79,11 @@ public class personHelper
 	}
 	}
 
-	static Class typeCodeClass;
-
 	public static TypeCode type()
 	{
 		if (_tc == null)
 		{
-		synchronized (typeCodeClass == null ? typeCodeClass = loadClass("org.omg.CORBA.TypeCode") : typeCodeClass)
+		synchronized (TypeCode.class)
 		{
 			if (_tc != null)
 				return _tc;
@@ -128,18 +126,6 @@ public class personHelper
 	{
 		ostream.write_string(value.name);
 		ostream.write_string(value.surname);
-	}
-
-	static Class loadClass(final String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (final ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

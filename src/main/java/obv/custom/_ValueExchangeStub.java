@@ -17,17 +17,9 @@ public class _ValueExchangeStub extends org.omg.CORBA.portable.ObjectImpl
    }
 
    /**
-    * Resolved once during class initialisation and passed to _servant_preinvoke as the expected
-    * servant type.
+    * Passed to _servant_preinvoke as the expected servant type.
     */
-   private final static Class _opsClass =
-           _ValueExchangeStub.valueExchangeOperationsClass ==
-                   null
-           ? (
-                   _ValueExchangeStub.valueExchangeOperationsClass = classForName(
-                           "obv.custom.ValueExchangeOperations"))
-           : _ValueExchangeStub.valueExchangeOperationsClass;
-   static Class valueExchangeOperationsClass;
+   private final static Class _opsClass = ValueExchangeOperations.class;
 
    public void sendValueExample(valueExample value) {
       while (true) {
@@ -76,17 +68,5 @@ public class _ValueExchangeStub extends org.omg.CORBA.portable.ObjectImpl
          }
       }
    }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

@@ -11,7 +11,6 @@ public class valueExampleHelper {
    private static org.omg.CORBA.TypeCode _tc = null;
    private static boolean _working = false;
    private static final String _id = "IDL:obv/custom/valueExample:1.0";
-    static Class typeCodeClass;
 
 
    public static void insert(org.omg.CORBA.Any any, valueExample s) {
@@ -31,11 +30,10 @@ public class valueExampleHelper {
 
    public static org.omg.CORBA.TypeCode type()
    {
-      // The unlocked check skips synchronization once the TypeCode exists; typeCodeClass is loaded
-      // lazily to serve as the monitor.
+      // The unlocked check skips synchronization once the TypeCode exists; the TypeCode class
+      // serves as the monitor.
       if (_tc == null)
-         synchronized((typeCodeClass == null ?
-                 (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass)) { // Critical section.
+         synchronized(org.omg.CORBA.TypeCode.class) { // Critical section.
             if (_tc != null) return _tc;	// Type code was resolved by another thread.
             // the org.omg.CORBA.TypeCode class object serves as the lock
             if (_working)	// Recursive call for this type code, return a recursive tc.
@@ -76,16 +74,5 @@ public class valueExampleHelper {
    public static void write(org.omg.CORBA.portable.OutputStream ostream, valueExample value) {
       ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
    }
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
  }

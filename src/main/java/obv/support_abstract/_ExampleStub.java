@@ -1,9 +1,9 @@
 /*
  * Client-side proxy for the Example interface. print either marshals a remote request through the
  * ORB or, when the object is in the same process, calls the servant directly. _ids reports the
- * repository ids the stub claims. The static _opsClass, resolved once through classForName, is the
- * type the local path asks the ORB for. Both paths sit inside one loop, so a remarshal request or
- * an unavailable local servant sends the call back round to choose a path again.
+ * repository ids the stub claims. The static _opsClass is the type the local path asks the ORB
+ * for. Both paths sit inside one loop, so a remarshal request or an unavailable local servant
+ * sends the call back round to choose a path again.
  */
 package obv.support_abstract;
 
@@ -95,24 +95,6 @@ public class _ExampleStub
     {
     }
 
-    // Class instance variable for caching the Class
-    // instances.
-    private static final java.lang.Class _opsClass = _ExampleStub.exampleOperationsClass == null ? (_ExampleStub.exampleOperationsClass = classForName("obv.support_abstract.ExampleOperations")) : _ExampleStub.exampleOperationsClass;
-    /**
-     * Still null when the _opsClass initializer above runs, because static fields initialize in
-     * textual order. That initializer is what fills it in.
-     */
-    static java.lang.Class exampleOperationsClass;
-
-    // Uses inlined version of java.lang.Class.forName()
-    static java.lang.Class classForName(String className) {
-        // A missing operations class becomes NoClassDefFoundError, so initializing the stub class
-        // fails instead of leaving _opsClass null.
-        try {
-            return java.lang.Class.forName(className);
-        } catch( java.lang.ClassNotFoundException e ) {
-            throw new java.lang.NoClassDefFoundError( e.getMessage() );
-        }
-    }
+    private static final java.lang.Class _opsClass = obv.support_abstract.ExampleOperations.class;
 
 } // class _ExampleStub

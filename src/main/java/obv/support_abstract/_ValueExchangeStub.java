@@ -91,24 +91,6 @@ public class _ValueExchangeStub
     {
     }
 
-    // Class instance variable for caching the Class
-    // instances.
-    private static final java.lang.Class _opsClass = _ValueExchangeStub.valueExchangeOperationsClass == null ? (_ValueExchangeStub.valueExchangeOperationsClass = classForName("obv.support_abstract.ValueExchangeOperations")) : _ValueExchangeStub.valueExchangeOperationsClass;
-    /**
-     * Null until the _opsClass initializer, which runs first in static order, assigns the loaded
-     * class.
-     */
-    static java.lang.Class valueExchangeOperationsClass;
-
-    // Uses inlined version of java.lang.Class.forName()
-    static java.lang.Class classForName(String className) {
-        // ClassNotFoundException is rethrown as NoClassDefFoundError, which aborts stub class
-        // initialization.
-        try {
-            return java.lang.Class.forName(className);
-        } catch( java.lang.ClassNotFoundException e ) {
-            throw new java.lang.NoClassDefFoundError( e.getMessage() );
-        }
-    }
+    private static final java.lang.Class _opsClass = obv.support_abstract.ValueExchangeOperations.class;
 
 } // class _ValueExchangeStub

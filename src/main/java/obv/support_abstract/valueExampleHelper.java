@@ -43,9 +43,7 @@ public class valueExampleHelper
     {
         if (_tc == null)                                                   // _tc is not yet initialized
         {
-            // The lock expression also caches the TypeCode Class in typeCodeClass on first use. If
-            // that class cannot be loaded, classForName throws NoClassDefFoundError.
-            synchronized(typeCodeClass == null ? typeCodeClass = classForName("org.omg.CORBA.TypeCode") : typeCodeClass) // lock on the TypeCode class
+            synchronized(org.omg.CORBA.TypeCode.class) // lock on the TypeCode class
             {
                 if (_tc != null)                                               // created in the meantime
                     return _tc;                                                  // return it
@@ -90,20 +88,6 @@ public class valueExampleHelper
         obv.support_abstract.valueExample value)
     {
         ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
-    }
-
-
-    // Class instance variable for caching the Class
-    // instances.
-    static java.lang.Class typeCodeClass;
-
-    // Uses inlined version of java.lang.Class.forName()
-    static java.lang.Class classForName(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch( java.lang.ClassNotFoundException e ) {
-            throw new java.lang.NoClassDefFoundError( e.getMessage() );
-        }
     }
 
 } // class valueExampleHelper

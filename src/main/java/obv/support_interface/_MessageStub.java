@@ -21,10 +21,9 @@ public class _MessageStub extends org.omg.CORBA.portable.ObjectImpl
      static final String _ids_list[] = {"IDL:obv/support_interface/Message:1.0"};
      public String[] _ids() { return _ids_list; }
      /**
-      * Resolved once when the class loads and cached in messageOperationsClass; it is passed to
-      * _servant_preinvoke as the type the local servant must have.
+      * Passed to _servant_preinvoke as the type the local servant must have.
       */
-     private static final Class _opsClass = _MessageStub.messageOperationsClass == null ? (_MessageStub.messageOperationsClass = classForName("obv.support_interface.MessageOperations")) : _MessageStub.messageOperationsClass;
+     private static final Class _opsClass = MessageOperations.class;
      public void print()     
      {
         // Locality is checked again on every retry
@@ -83,20 +82,6 @@ public class _MessageStub extends org.omg.CORBA.portable.ObjectImpl
                   _servant_postinvoke(_so);
                }
            }
-        }
-     }
-     static Class messageOperationsClass;
-     static Class classForName(String className)     
-     {
-        try
-        {
-           return Class.forName(className);
-        } 
-        catch (ClassNotFoundException e)
-        {
-           // A missing operations class cannot be recovered from during class loading, so it is
-           // raised as an error.
-           throw new NoClassDefFoundError(e.getMessage());
         }
      }
 }

@@ -22,10 +22,9 @@ public class _ValueExchangeStub extends org.omg.CORBA.portable.ObjectImpl
      static final String _ids_list[] = {"IDL:obv/support_interface/ValueExchange:1.0"};
      public String[] _ids() { return _ids_list; }
      /**
-      * Loaded once at class initialisation and cached in valueExchangeOperationsClass, then passed
-      * to _servant_preinvoke as the type the local servant must implement.
+      * Passed to _servant_preinvoke as the type the local servant must implement.
       */
-     private static final Class _opsClass = _ValueExchangeStub.valueExchangeOperationsClass == null ? (_ValueExchangeStub.valueExchangeOperationsClass = classForName("obv.support_interface.ValueExchangeOperations")) : _ValueExchangeStub.valueExchangeOperationsClass;
+     private static final Class _opsClass = ValueExchangeOperations.class;
      public Message getValueSupportedInterface()     
      {
         // Locality is checked again on every retry
@@ -138,20 +137,6 @@ public class _ValueExchangeStub extends org.omg.CORBA.portable.ObjectImpl
                   _servant_postinvoke(_so);
                }
            }
-        }
-     }
-     static Class valueExchangeOperationsClass;
-     static Class classForName(String className)     
-     {
-        try
-        {
-           return Class.forName(className);
-        } 
-        catch (ClassNotFoundException e)
-        {
-           // Raised as an error because a class initializer cannot throw the checked
-           // ClassNotFoundException.
-           throw new NoClassDefFoundError(e.getMessage());
         }
      }
 }

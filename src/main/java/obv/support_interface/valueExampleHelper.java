@@ -37,8 +37,8 @@ public class valueExampleHelper
 	 // may have built _tc in between.
 	 if (_tc == null)
          {           
-	     // The lock object is the TypeCode Class, loaded and cached in typeCodeClass on first use.
-	     synchronized (typeCodeClass == null ? typeCodeClass=classForName("org.omg.CORBA.TypeCode") : typeCodeClass) 
+	     // The lock object is the TypeCode class.
+	     synchronized (org.omg.CORBA.TypeCode.class) 
              {             
 		 if (_tc != null) 
                  {
@@ -83,17 +83,5 @@ public class valueExampleHelper
      public static void write(org.omg.CORBA.portable.OutputStream ostream, valueExample value)     
      {
         ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value,id());
-     }
-     static Class typeCodeClass;
-     static Class classForName(String className)     
-     {
-        try
-        {
-           return Class.forName(className);
-        } 
-        catch (ClassNotFoundException e)
-        {
-           throw new NoClassDefFoundError(e.getMessage());
-        }
      }
 }

@@ -1,9 +1,8 @@
 /*
  * Converts ValueExchange references to and from Any values and streams, and narrows generic CORBA
  * objects to ValueExchange. type() builds an interface TypeCode once and caches it in _tc; insert,
- * extract and the holder all rely on it. read resolves the stub class lazily and lets the stream
- * build the proxy. narrow and unchecked_narrow wrap a foreign object in a new _ValueExchangeStub
- * that shares its delegate.
+ * extract and the holder all rely on it. read lets the stream build the proxy. narrow and
+ * unchecked_narrow wrap a foreign object in a new _ValueExchangeStub that shares its delegate.
  */
 package obv.truncate;
 
@@ -42,9 +41,8 @@ public class ValueExchangeHelper
 
     public static ValueExchange read (org.omg.CORBA.portable.InputStream istream)
     {
-        // The stub class is looked up once, cached in stubClass and handed to read_Object to
-        // instantiate the proxy.
-        return(ValueExchange)istream.read_Object(stubClass == null ? (stubClass = classForName("obv.truncate._ValueExchangeStub")) : stubClass);
+        // The stub class is handed to read_Object to instantiate the proxy.
+        return(ValueExchange)istream.read_Object(_ValueExchangeStub.class);
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, ValueExchange value)
@@ -79,20 +77,6 @@ public class ValueExchangeHelper
             _ValueExchangeStub stub = new _ValueExchangeStub();
             stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
             return stub;
-        }
-    }
-
-    static Class stubClass;
-    /**
-     * Converts a missing class into NoClassDefFoundError, an unchecked error, so callers need no
-     * checked handling.
-     */
-    static Class classForName (String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -23,9 +23,8 @@ implements ValueExchange
     /**
      * Expected operations type passed to _servant_preinvoke for colocated calls.
      */
-    private static final Class _opsClass = _ValueExchangeStub.valueExchangeOperationsClass == null ? (valueExchangeOperationsClass = _ValueExchangeStub.classForName("obv.truncate.ValueExchangeOperations")) : _ValueExchangeStub.valueExchangeOperationsClass;
+    private static final Class _opsClass = ValueExchangeOperations.class;
 
-    static Class valueExchangeOperationsClass;
     public String[] _ids() { return _ids_list; }
 
     public void sendValueBase(aValueBase t)
@@ -66,15 +65,6 @@ implements ValueExchange
             } finally {
                 _servant_postinvoke(_so);
             }
-        }
-    }
-
-    static Class classForName (String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

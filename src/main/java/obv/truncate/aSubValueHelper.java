@@ -34,7 +34,7 @@ public class aSubValueHelper
         if (_tc == null) {
             // Locks on the TypeCode class object, the same lock aValueBaseHelper uses, and
             // rechecks _tc inside so only one thread builds it.
-            synchronized (typeCodeClass == null ? (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass) {
+            synchronized (TypeCode.class) {
                 if (_tc != null) return _tc; else {
                     if (_working)
                         return org.omg.CORBA.ORB.init().create_recursive_tc(id());
@@ -71,15 +71,5 @@ public class aSubValueHelper
     public static void write (org.omg.CORBA.portable.OutputStream ostream, aSubValue value)
     {
         ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
-    }
-
-    static Class typeCodeClass;
-    static Class classForName (String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

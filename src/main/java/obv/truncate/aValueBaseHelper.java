@@ -35,7 +35,7 @@ public class aValueBaseHelper
         if (_tc == null) {
             // Double-checked: the outer test avoids locking once the TypeCode is built, and the
             // inner one stops two threads from both building it.
-            synchronized (typeCodeClass == null ? (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass) {
+            synchronized (TypeCode.class) {
                 if (_tc != null) return _tc; else {
                     if (_working)
                         return org.omg.CORBA.ORB.init().create_recursive_tc(id());
@@ -79,15 +79,5 @@ public class aValueBaseHelper
     public static void write (org.omg.CORBA.portable.OutputStream ostream, aValueBase value)
     {
         ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value, id());
-    }
-
-    static Class typeCodeClass;
-    static Class classForName (String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -39,9 +39,9 @@ public class AccountHelper
   {
     if (_tc == null)
     {
-      // Locks on the TypeCode class object, loading it on first use; the inner null check skips
-      // rebuilding when another thread finished first.
-      synchronized (typeCodeClass ==  null ? typeCodeClass = loadClass("org.omg.CORBA.TypeCode") : typeCodeClass)
+      // Locks on the TypeCode class object; the inner null check skips rebuilding when another
+      // thread finished first.
+      synchronized (org.omg.CORBA.TypeCode.class)
       {
         if (_tc != null)
           return _tc;
@@ -104,13 +104,5 @@ public class AccountHelper
     if (_factory == null)
     throw new org.omg.CORBA.BAD_INV_ORDER();
     return ((AccountValueFactory )_factory).init(name, address, balance);
-  }
-  static Class typeCodeClass ;
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -53,7 +53,7 @@ public class IBankHelper
 
   public static IBank read(org.omg.CORBA.portable.InputStream in)
   {
-    return  (IBank)(in.read_Object(ibankStubClass == null ? ibankStubClass = loadClass("obv.valuetype._IBankStub") : ibankStubClass));
+    return  (IBank)(in.read_Object(_IBankStub.class));
   }
 
 
@@ -95,16 +95,6 @@ public class IBankHelper
     _IBankStub result = new _IBankStub();
     result._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
     return  result;
-  }
-
-  static Class ibankStubClass ;
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -67,13 +67,5 @@ public class _IBankStub extends org.omg.CORBA.portable.ObjectImpl implements IBa
   {
     return _ids_list;
   }
-  static Class ibankOperationsClass;
-  private static final Class _opsClass = ibankOperationsClass == null ? ibankOperationsClass = loadClass("obv.valuetype.IBankOperations") : ibankOperationsClass;
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
+  private static final Class _opsClass = IBankOperations.class;
 }
