@@ -52,9 +52,9 @@ public class UnknownTypeHelper
 		// For an org.openorb.CORBA.Any, a holder stored by insert is returned without decoding.
 		// Otherwise, or when extract_Streamable throws BAD_INV_ORDER, the value is decoded and the
 		// new holder is stored back for later extracts.
-		if (HAS_OPENORB && (Object)a instanceof org.openorb.CORBA.Any)
+		if (HAS_OPENORB && a instanceof org.openorb.CORBA.Any)
 		{
-			final org.openorb.CORBA.Any openorbAny = (org.openorb.CORBA.Any)(Object)a;
+			final org.openorb.CORBA.Any openorbAny = (org.openorb.CORBA.Any)a;
 		{
 			try
 			{

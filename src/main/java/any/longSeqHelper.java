@@ -49,9 +49,9 @@ public class longSeqHelper
 	{
 		if (!a.type().equal(type()))
 			throw new org.omg.CORBA.MARSHAL();
-		if (HAS_OPENORB && (Object)a instanceof org.openorb.CORBA.Any)
+		if (HAS_OPENORB && a instanceof org.openorb.CORBA.Any)
 		{
-			final org.openorb.CORBA.Any openorbAny = (org.openorb.CORBA.Any)(Object)a;
+			final org.openorb.CORBA.Any openorbAny = (org.openorb.CORBA.Any)a;
 		{
 			try
 			{

@@ -54,9 +54,9 @@ public class personHelper
 		// With an org.openorb.CORBA.Any, a personHolder stored by insert is returned as is, so the
 		// caller gets the same person object. Otherwise the struct is decoded from a stream, and
 		// for that Any kind the new holder is stored back.
-		if (HAS_OPENORB && (Object)a instanceof org.openorb.CORBA.Any)
+		if (HAS_OPENORB && a instanceof org.openorb.CORBA.Any)
 		{
-			final org.openorb.CORBA.Any openorbAny = (org.openorb.CORBA.Any)(Object)a;
+			final org.openorb.CORBA.Any openorbAny = (org.openorb.CORBA.Any)a;
 		{
 			try
 			{

@@ -30,9 +30,9 @@ public class personHelper
 	public static person extract( org.omg.CORBA.Any a )
 	{
 		if (a.type().equal(type()) == false) throw new org.omg.CORBA.MARSHAL();
-		if (HAS_OPENORB && (Object)a instanceof org.openorb.CORBA.Any)
+		if (HAS_OPENORB && a instanceof org.openorb.CORBA.Any)
 		{
-			org.openorb.CORBA.Any any = (org.openorb.CORBA.Any)(Object)a;
+			org.openorb.CORBA.Any any = (org.openorb.CORBA.Any)a;
 			try
 			{
 				org.omg.CORBA.portable.Streamable s = any.extract_Streamable();

@@ -9,7 +9,7 @@ public class valueExampleDefaultFactory implements
 {
         public java.io.Serializable 			read_value(org.omg.CORBA_2_3.portable.InputStream is) 
         {
-                valueExample 		result = (valueExample)new valueExampleImpl();
+                valueExample 		result = new valueExampleImpl();
                 result = (valueExampleImpl)is.read_value(result);
                 return result;
         }

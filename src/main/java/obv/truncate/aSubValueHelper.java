@@ -51,7 +51,7 @@ public class aSubValueHelper
                     // Builds the base TypeCode first if needed; VM_TRUNCATABLE marks that
                     // receivers may truncate to that base.
                     TypeCode _concrete_tc = aValueBaseHelper.type();
-                    _tc = orb.create_value_tc(id(), "aSubValue", (short)org.omg.CORBA.VM_TRUNCATABLE.value, _concrete_tc, _members);
+                    _tc = orb.create_value_tc(id(), "aSubValue", org.omg.CORBA.VM_TRUNCATABLE.value, _concrete_tc, _members);
                     _working = false;
                 }
             }

@@ -86,8 +86,7 @@ public class AccountHelper
 
   public static Account read(org.omg.CORBA.portable.InputStream in)
   {
-    Account result = (Account)(( org.omg.CORBA_2_3.portable.InputStream )(in)).read_value(_id);
-    return  result;
+    return (Account)(( org.omg.CORBA_2_3.portable.InputStream )(in)).read_value(_id);
   }
 
 

@@ -22,7 +22,7 @@ public final class AccountHolder implements org.omg.CORBA.portable.Streamable
 
   public void _read(org.omg.CORBA.portable.InputStream istream)
   {
-    value = (Account)AccountHelper.read(istream);
+    value = AccountHelper.read(istream);
   }
 
 

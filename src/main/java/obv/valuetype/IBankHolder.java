@@ -25,7 +25,7 @@ public final class IBankHolder implements org.omg.CORBA.portable.Streamable
    */
   public void _read(org.omg.CORBA.portable.InputStream istream)
   {
-    value = (IBank)IBankHelper.read(istream);
+    value = IBankHelper.read(istream);
   }
 
 

@@ -35,8 +35,7 @@ public abstract class IFileDescriptorPOA extends org.omg.PortableServer.Servant
        {
          // The buffer arrives as a DataBuffer sequence, the encoding the stub writes.
          byte buffer[] = poa.defaultServant.IFileDescriptorPackage.DataBufferHelper.read (in);
-         int $result = (int)0;
-         $result = this.write (buffer);
+         int $result = this.write (buffer);
          // The reply is created only after the servant returns, so an exception from the servant
          // never yields a normal reply.
          out = $rh.createReply();
@@ -47,8 +46,7 @@ public abstract class IFileDescriptorPOA extends org.omg.PortableServer.Servant
        case 1:  // poa/defaultServant/IFileDescriptor/read
        {
          int num_bytes = in.read_long ();
-         byte $result[] = null;
-         $result = this.read (num_bytes);
+         byte $result[] = this.read (num_bytes);
          out = $rh.createReply();
          poa.defaultServant.IFileDescriptorPackage.DataBufferHelper.write (out, $result);
          break;

@@ -32,8 +32,7 @@ public abstract class IFileSystemPOA extends org.omg.PortableServer.Servant
          // that order.
          String file_name = in.read_string ();
          int flags = in.read_long ();
-         IFileDescriptor $result = null;
-         $result = this.open (file_name, flags);
+         IFileDescriptor $result = this.open (file_name, flags);
          out = $rh.createReply();
          // The descriptor is sent as an object reference, so the client gets a reference, not the
          // descriptor's state.
