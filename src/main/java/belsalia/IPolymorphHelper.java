@@ -50,7 +50,7 @@ public class IPolymorphHelper
 
 	public static String id()
 	{
-		return "IDL:belsalia/IPolymorph:1.0";
+		return _id;
 	}
 
 	public static IPolymorph read(org.omg.CORBA.portable.InputStream istream)

@@ -91,7 +91,7 @@ public class UnknownTypeHelper
 
 	public static String id()
 	{
-		return "IDL:belsalia/UnknownType:1.0";
+		return _id;
 	}
 
 	public static UnknownType read(org.omg.CORBA.portable.InputStream istream)

@@ -73,7 +73,7 @@ public class longSeqHelper
 
 	public static String id()
 	{
-		return "IDL:belsalia/longSeq:1.0";
+		return _id;
 	}
 
 	public static int[] read(org.omg.CORBA.portable.InputStream istream)

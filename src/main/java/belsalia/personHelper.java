@@ -95,7 +95,7 @@ public class personHelper
 
 	public static String id()
 	{
-		return "IDL:belsalia/person:1.0";
+		return _id;
 	}
 
 	public static person read(org.omg.CORBA.portable.InputStream istream)

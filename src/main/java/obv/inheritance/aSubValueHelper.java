@@ -61,8 +61,8 @@ public class aSubValueHelper
 
 	    	org.omg.CORBA.TypeCode _concrete_tc;
 	    	_concrete_tc = obv.inheritance.aValueBaseHelper.type();
-	    	// A modifier of 0 means none: the value is neither custom, abstract nor truncatable.
-	    	_tc = orb.create_value_tc( id(), "aSubValue", (short)0,
+	    	// VM_NONE: the value is neither custom, abstract nor truncatable.
+	    	_tc = orb.create_value_tc( id(), "aSubValue", org.omg.CORBA.VM_NONE.value,
 	    	_concrete_tc,members);
 	    	_working = false;
 	    }

@@ -64,8 +64,8 @@ public class aValueBaseHelper
 	    	org.omg.CORBA.TypeCode _concrete_tc;
 	    	// A tk_null concrete base marks a value type with no base value.
 	    	_concrete_tc = orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_null);
-	    	// A modifier of 0 means the value is neither custom, abstract nor truncatable.
-	    	_tc = orb.create_value_tc( id(), "aValueBase", (short)0,
+	    	// VM_NONE means the value is neither custom, abstract nor truncatable.
+	    	_tc = orb.create_value_tc( id(), "aValueBase", org.omg.CORBA.VM_NONE.value,
 	    	_concrete_tc,members);
 	    	_working = false;
 	    }

@@ -70,7 +70,7 @@ public class valueExampleHelper
     }
 
      public static java.lang.String id () {
-         return "IDL:obv/support_abstract/valueExample:1.0";
+         return _id;
      }
 
      public static obv.support_abstract.valueExample read (org.omg.CORBA.portable.InputStream istream) {

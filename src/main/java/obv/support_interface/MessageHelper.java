@@ -37,13 +37,13 @@ public class MessageHelper
         // Created on first use and kept in _tc, so later calls return the same TypeCode.
         if (_tc == null) {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _tc = orb.create_interface_tc("IDL:obv/support_interface/Message:1.0", "Message");
+            _tc = orb.create_interface_tc(_id, "Message");
         }
         return _tc;
     }
 
     public static java.lang.String id () {
-        return "IDL:obv/support_interface/Message:1.0";
+        return _id;
     }
 
     public static obv.support_interface.Message read (org.omg.CORBA.portable.InputStream istream) {

@@ -39,13 +39,13 @@ public class ValueExchangeHelper
         // Built on the first call and cached in _tc for later calls.
         if (_tc == null) {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            _tc = orb.create_interface_tc("IDL:obv/support_interface/ValueExchange:1.0", "ValueExchange");
+            _tc = orb.create_interface_tc(_id, "ValueExchange");
         }
         return _tc;
     }
 
     public static java.lang.String id () {
-        return "IDL:obv/support_interface/ValueExchange:1.0";
+        return _id;
     }
 
     public static obv.support_interface.ValueExchange read (org.omg.CORBA.portable.InputStream istream) {

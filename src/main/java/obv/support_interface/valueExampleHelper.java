@@ -62,7 +62,7 @@ public class valueExampleHelper
 		 org.omg.CORBA.TypeCode _concrete_tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null);               
 		_tc = orb.create_value_tc(id(), 
                 "valueExample", 
-                (short)0, 
+                org.omg.CORBA.VM_NONE.value, 
                 _concrete_tc, 
                 _members );
                 _working = false;

@@ -55,10 +55,10 @@ public class aValueBaseHelper
                     _members[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
                     _members[1].access = org.omg.CORBA.PUBLIC_MEMBER.value;
 
-                    // A null TypeCode as the concrete base, with modifier 0, means no base type
-                    // and no truncatable flag.
+                    // A null TypeCode as the concrete base, with modifier VM_NONE, means no base
+                    // type and no truncatable flag.
                     TypeCode _concrete_tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null);
-                    _tc = orb.create_value_tc(id(), "aValueBase", (short)0, _concrete_tc, _members);
+                    _tc = orb.create_value_tc(id(), "aValueBase", org.omg.CORBA.VM_NONE.value, _concrete_tc, _members);
                     _working = false;
                 }
             }

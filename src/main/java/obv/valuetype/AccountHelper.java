@@ -69,7 +69,7 @@ public class AccountHelper
         org.omg.CORBA.TypeCode _concrete_tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_null);
         // The members mirror Account's fields in the order _write sends them, and the tk_null
         // concrete base means the value type has no base type.
-        _tc = orb.create_value_tc( id(), "Account", ( short ) 0, _concrete_tc, _members);
+        _tc = orb.create_value_tc( id(), "Account", org.omg.CORBA.VM_NONE.value, _concrete_tc, _members);
         _working = false;
       }
     }
