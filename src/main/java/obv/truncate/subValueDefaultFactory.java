@@ -14,8 +14,8 @@ implements ValueFactory
 {
     public Serializable read_value (InputStream is)
     {
-        aSubValueImpl vx = new aSubValueImpl();
-        vx = (aSubValueImpl)is.read_value(vx);
-        return vx;
+        aSubValueImpl result = new aSubValueImpl();
+        result = (aSubValueImpl)is.read_value(result);
+        return result;
     }
 }

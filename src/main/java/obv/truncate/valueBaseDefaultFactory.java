@@ -14,8 +14,8 @@ implements ValueFactory
 {
     public Serializable read_value (InputStream is)
     {
-        aValueBaseImpl vx = new aValueBaseImpl();
-        vx = (aValueBaseImpl)is.read_value(vx);
-        return vx;
+        aValueBaseImpl result = new aValueBaseImpl();
+        result = (aValueBaseImpl)is.read_value(result);
+        return result;
     }
 }

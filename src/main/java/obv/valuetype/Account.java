@@ -11,8 +11,8 @@ public abstract class Account implements org.omg.CORBA.portable.StreamableValue
   public String address;
   protected float balance;
 
-  public abstract void debit(float deposit_amt);//method declaration
-  public abstract void credit(float withdraw_amt);//method declaration;
+  public abstract void debit(float withdraw_amt);//method declaration
+  public abstract void credit(float deposit_amt);//method declaration;
 
   /**
    * Repository ID returned as the truncatable list; it holds only this type's own ID.

@@ -6,12 +6,12 @@ package obv.valuetype;
 
 public class AccountDefaultFactory implements AccountValueFactory
 {
-	public Account init(String name, String address, float b)
+	public Account init(String name, String address, float balance)
 	{
 		AccountImpl result = new AccountImpl();
 		result.name = name;
 		result.address = address;
-		result.balance = b;
+		result.balance = balance;
 		return result;
 	}
 

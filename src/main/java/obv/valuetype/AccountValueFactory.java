@@ -5,5 +5,5 @@ package obv.valuetype;
 
 public interface AccountValueFactory extends org.omg.CORBA.portable.ValueFactory
 {
-  Account init(String name, String address, float b);
+  Account init(String name, String address, float balance);
 }
